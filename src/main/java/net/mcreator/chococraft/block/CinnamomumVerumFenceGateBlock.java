@@ -1,0 +1,11 @@
+package net.mcreator.chococraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CinnamomumVerumFenceGateBlock extends FenceGateBlock {
+	public CinnamomumVerumFenceGateBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

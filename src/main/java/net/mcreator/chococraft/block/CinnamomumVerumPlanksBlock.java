@@ -1,0 +1,10 @@
+package net.mcreator.chococraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class CinnamomumVerumPlanksBlock extends Block {
+	public CinnamomumVerumPlanksBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

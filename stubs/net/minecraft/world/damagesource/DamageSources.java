@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageSources: only dry-out.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	private final DamageSource dryOut = new DamageSource("dryout");
+
+	public DamageSource m_269483_() {
+		return dryOut;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod reads, under their real ids.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100)));
+	public static final Block f_50126_ = register("ice", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
+
+	private static Block register(String id, Block block) {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
+		return block;
+	}
+}
