@@ -2,7 +2,7 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	private final DamageSource dryOut = new DamageSource("dryout");
+	private final DamageSource dryOut = new DamageSource();
 
 	public DamageSource m_269483_() {
 		return dryOut;

@@ -20,7 +20,6 @@ public abstract class Entity {
 	private final RandomSource random = RandomSource.m_216327_();
 	private double x, y, z;
 	private float yRot, xRot;
-	private float maxUpStep;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -79,7 +78,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public Vec3 m_20184_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft's EntityType: its factories; category and size are not kept.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,16 +8,11 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.customClientFactory = builder.customClientFactory;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public T m_20615_(Level level) {
@@ -34,17 +29,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
@@ -53,8 +45,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -2,9 +2,6 @@
 // level, registers the goals.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -17,11 +14,9 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	protected int f_21364_;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -50,12 +45,11 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
+	// Goals and paths are not run here, so the no-AI flag and path costs are not kept.
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	protected SoundEvent m_7515_() {

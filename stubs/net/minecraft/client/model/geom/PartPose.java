@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's PartPose.
+// Stand-in for Minecraft's PartPose: nothing is drawn, so the offset is not kept.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	private final float x, y, z;
-
-	private PartPose(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

@@ -2,10 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
-	public static final WoodType f_61830_ = new WoodType("oak");
-	private final String name;
-
-	private WoodType(String name) {
-		this.name = name;
-	}
+	public static final WoodType f_61830_ = new WoodType();
 }
