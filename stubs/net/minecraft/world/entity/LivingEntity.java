@@ -86,8 +86,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
-			return;
 		f_20890_ = true;
 		m_7472_(source, 0, true);
 	}

@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100)));
-	public static final Block f_50126_ = register("ice", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50126_ = register("ice", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
