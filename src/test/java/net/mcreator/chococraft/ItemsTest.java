@@ -19,16 +19,16 @@ import org.junit.jupiter.api.Test;
 class ItemsTest extends ModLoaded {
 	@Test
 	void glassBottleAndCocoaDustBrewHotCocoa() {
-		ItemStack out = BrewingRecipeRegistry.getOutput(stack(Items.f_42590_, 1), stack(ChococraftModItems.COCOA_DUST.get(), 1));
+		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_, 1), new ItemStack(ChococraftModItems.COCOA_DUST.get(), 1));
 		assertSame(ChococraftModItems.HOT_COCOA.get(), out.m_41720_());
-		assertTrue(BrewingRecipeRegistry.getOutput(stack(Items.f_42590_, 1), stack(ChococraftModItems.CHILI.get(), 1)).m_41619_());
-		assertTrue(BrewingRecipeRegistry.getOutput(stack(Items.f_42620_, 1), stack(ChococraftModItems.COCOA_DUST.get(), 1)).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_, 1), new ItemStack(ChococraftModItems.CHILI.get(), 1)).m_41619_());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42620_, 1), new ItemStack(ChococraftModItems.COCOA_DUST.get(), 1)).m_41619_());
 	}
 
 	@Test
 	void eatingAChiliMakesTheEaterGlowOnTheServerOnly() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
-		ItemStack chili = stack(ChococraftModItems.CHILI.get(), 2);
+		ItemStack chili = new ItemStack(ChococraftModItems.CHILI.get(), 2);
 		chili.m_41720_().m_5922_(chili, player.m_9236_(), player);
 		MobEffectInstance glow = player.m_21124_(MobEffects.f_19619_);
 		assertEquals(180, glow.m_19557_());
@@ -42,7 +42,7 @@ class ItemsTest extends ModLoaded {
 	@Test
 	void craftingABananaSplitGivesThreeBuckets() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
-		ChococraftModItems.BANANA_SPLIT.get().m_7836_(stack(ChococraftModItems.BANANA_SPLIT.get(), 1), player.m_9236_(), player);
+		ChococraftModItems.BANANA_SPLIT.get().m_7836_(new ItemStack(ChococraftModItems.BANANA_SPLIT.get(), 1), player.m_9236_(), player);
 		assertSame(Items.f_42446_, player.m_150109_().m_8020_(0).m_41720_());
 		assertEquals(3, player.m_150109_().m_8020_(0).m_41613_());
 	}
@@ -51,8 +51,8 @@ class ItemsTest extends ModLoaded {
 	void bucketsThatDoNotFitAreDroppedAtThePlayer() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		for (int slot = 0; slot < 36; slot++)
-			player.m_150109_().m_6836_(slot, stack(ChococraftModItems.RICE.get(), 64));
-		player.m_150109_().m_6836_(7, stack(Items.f_42446_, 15));
+			player.m_150109_().m_6836_(slot, new ItemStack(ChococraftModItems.RICE.get(), 64));
+		player.m_150109_().m_6836_(7, new ItemStack(Items.f_42446_, 15));
 		ChococraftModItems.BANANA_SPLIT.get().m_7836_(ItemStack.f_41583_, player.m_9236_(), player);
 		assertEquals(16, player.m_150109_().m_8020_(7).m_41613_());
 		ItemEntity dropped = (ItemEntity) player.m_9236_().m_8583_().iterator().next();

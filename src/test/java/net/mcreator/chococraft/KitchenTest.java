@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -45,19 +46,19 @@ class KitchenTest extends ModLoaded {
 	 * Uses the block as a player would; a client player is there too, for the client's half of the opening.
 	 */
 	@SuppressWarnings("unchecked")
-	private Map<Integer, Slot> use(RegistryObject<?> block, ItemLike input0, ItemLike input1) {
+	private Map<Integer, Slot> use(RegistryObject<Block> block, ItemLike input0, ItemLike input1) {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
-		InteractionResult used = ((Block) block.get()).m_6227_(null, player.m_9236_(), new BlockPos(3, 64, 5), player, InteractionHand.MAIN_HAND, null);
+		InteractionResult used = block.get().m_6227_(null, player.m_9236_(), new BlockPos(3, 64, 5), player, InteractionHand.MAIN_HAND, null);
 		assertSame(InteractionResult.SUCCESS, used);
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
-		slots.get(0).m_5852_(stack(input0, 3));
-		slots.get(1).m_5852_(stack(input1, 2));
+		slots.get(0).m_5852_(new ItemStack(input0, 3));
+		slots.get(1).m_5852_(new ItemStack(input1, 2));
 		player.m_8119_();
 		return slots;
 	}
 
 	static Object[][] recipes() {
-		RegistryObject<?> freezer = ChococraftModBlocks.FREEZER, pan = ChococraftModBlocks.FRYING_PAN;
+		RegistryObject<Block> freezer = ChococraftModBlocks.FREEZER, pan = ChococraftModBlocks.FRYING_PAN;
 		return new Object[][] {
 			{ freezer, ChococraftModItems.HOT_COCOA, Blocks.f_50126_, ChococraftModItems.CHOCOLATE, 1 },
 			{ freezer, ChococraftModItems.STRAWBERRY, Items.f_151055_, ChococraftModItems.STRAWBERRY_ICECREAM, 1 },
@@ -84,7 +85,7 @@ class KitchenTest extends ModLoaded {
 
 	@ParameterizedTest
 	@MethodSource("recipes")
-	void eachRecipeFillsTheOutputOnAPlayerTick(RegistryObject<?> block, Object input0, Object input1, Object output, int count) {
+	void eachRecipeFillsTheOutputOnAPlayerTick(RegistryObject<Block> block, Object input0, Object input1, Object output, int count) {
 		ItemStack result = use(block, item(input0), item(input1)).get(2).m_7993_();
 		assertEquals(count, result.m_41613_());
 		if (output != null)
@@ -99,7 +100,7 @@ class KitchenTest extends ModLoaded {
 		assertInstanceOf(FreezerGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(FreezerGuiMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
 		assertEquals(39, menu.f_38839_.size());
-		assertFalse(menu.get().get(2).m_5857_(stack(ChococraftModItems.CHOCOLATE.get(), 1)));
+		assertFalse(menu.get().get(2).m_5857_(new ItemStack(ChococraftModItems.CHOCOLATE.get(), 1)));
 	}
 
 	@Test
@@ -133,7 +134,7 @@ class KitchenTest extends ModLoaded {
 
 	@Test
 	void screensDrawTheirTexturesAndEscClosesTheContainer() {
-		for (RegistryObject<?> block : new RegistryObject<?>[] { ChococraftModBlocks.FREEZER, ChococraftModBlocks.FRYING_PAN }) {
+		for (RegistryObject<Block> block : List.of(ChococraftModBlocks.FREEZER, ChococraftModBlocks.FRYING_PAN)) {
 			use(block, ChococraftModItems.RICE.get(), ChococraftModItems.OLIVE_OIL.get());
 			Screen screen = Minecraft.m_91087_().f_91080_;
 			screen.m_88315_(new GuiGraphics(), 10, 10, 0);

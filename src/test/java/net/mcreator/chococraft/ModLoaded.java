@@ -1,7 +1,5 @@
 package net.mcreator.chococraft;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -15,9 +13,5 @@ abstract class ModLoaded {
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
-	}
-
-	static ItemStack stack(ItemLike item, int count) {
-		return new ItemStack(item, count);
 	}
 }
