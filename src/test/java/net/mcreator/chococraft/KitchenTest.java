@@ -1,5 +1,6 @@
 package net.mcreator.chococraft;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -128,8 +129,8 @@ class KitchenTest extends ModLoaded {
 
 	@Test
 	void aNonPlayerTicksNoRecipe() {
-		FreezerGuiWhileThisGUIIsOpenTickProcedure.execute(ChococraftModEntities.SHRIMP.get().m_20615_(player.m_9236_()));
-		FreezerGuiWhileThisGUIIsOpenTickProcedure.execute(null);
+		assertDoesNotThrow(() -> FreezerGuiWhileThisGUIIsOpenTickProcedure.execute(ChococraftModEntities.SHRIMP.get().m_20615_(player.m_9236_())));
+		assertDoesNotThrow(() -> FreezerGuiWhileThisGUIIsOpenTickProcedure.execute(null));
 	}
 
 	@Test
