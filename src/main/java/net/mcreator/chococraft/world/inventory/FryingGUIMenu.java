@@ -41,8 +41,8 @@ public class FryingGUIMenu extends AbstractContainerMenu implements Supplier<Map
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 43, 35)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 35)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 37, 35)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 55, 35)));
 		// Slot 2 only shows the result: nothing can be put in it, and taking it uses the inputs.
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 35) {
 			@Override
