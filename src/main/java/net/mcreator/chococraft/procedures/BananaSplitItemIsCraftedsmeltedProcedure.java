@@ -14,12 +14,12 @@ public class BananaSplitItemIsCraftedsmeltedProcedure {
 		if (entity == null)
 			return;
 		// Only players get the stack. Any other entity leaves with nothing happening.
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
 			_setstack.m_41764_(3);
 			// Forge's helper puts the stack into the inventory and drops at the player whatever
 			// does not fit.
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class ChocoRecipeProcedure {
                                 ? ((Slot) _slots.get(1)).m_7993_()
                                 : ItemStack.f_41583_).m_41720_())
                         .toString()
-                        .equals(ForgeRegistries.ITEMS.getKey((Blocks.f_50126_).m_5456_()).toString())
+                        .equals(ForgeRegistries.ITEMS.getKey(Blocks.f_50126_.m_5456_()).toString())
                 && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                 && _current.get() instanceof Map _slots) {
             // This runs again on every call while the inputs still match. Each run replaces slot 2

@@ -7,9 +7,7 @@ import net.mcreator.chococraft.init.ChococraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -24,8 +22,7 @@ public class FriedRiceRecipeProcedure {
 		// its slot, and a failed check stops the chain.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -40,11 +37,10 @@ public class FriedRiceRecipeProcedure {
 				&& (ForgeRegistries.ITEMS.getKey(((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_())
 								.toString().equals(ForgeRegistries.ITEMS
-										.getKey((Item) ChococraftModItems.RICE.get()).toString())
+										.getKey(ChococraftModItems.RICE.get()).toString())
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -57,12 +53,12 @@ public class FriedRiceRecipeProcedure {
 				&& (ForgeRegistries.ITEMS.getKey(((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_())
 								.toString()
-								.equals(ForgeRegistries.ITEMS.getKey((Item) ChococraftModItems.SUNFLOWER_OIL.get()).toString())
+								.equals(ForgeRegistries.ITEMS.getKey(ChococraftModItems.SUNFLOWER_OIL.get()).toString())
 				&& entity instanceof Player _player) && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
 			// Larger input counts do not change the output. With 5 rice and 3 oil, 1 is still
 			// passed below.
-			ItemStack _setstack = new ItemStack((ItemLike) ChococraftModItems.FRIED_RICE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChococraftModItems.FRIED_RICE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();

@@ -7,9 +7,7 @@ import net.mcreator.chococraft.init.ChococraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -25,8 +23,7 @@ public class WhiteChocoRecipeProcedure {
 		// that slot's key is looked up.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -41,11 +38,10 @@ public class WhiteChocoRecipeProcedure {
 				&& (ForgeRegistries.ITEMS.getKey(((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_())
 								.toString().equals(ForgeRegistries.ITEMS
-										.getKey((Item) ChococraftModItems.WHITE_CHOCO_MILK.get()).toString())
+										.getKey(ChococraftModItems.WHITE_CHOCO_MILK.get()).toString())
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -62,7 +58,7 @@ public class WhiteChocoRecipeProcedure {
 				&& _current.get() instanceof Map _slots) {
 			// Input counts above one make no difference. With 4 in slot 0 and 3 in slot 1, 1 is
 			// still passed below.
-			ItemStack _setstack = new ItemStack((ItemLike) ChococraftModItems.WHITE_CHOCOLATE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChococraftModItems.WHITE_CHOCOLATE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(2)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
