@@ -25,7 +25,7 @@ public class FryingPanWhileGUIIsOpenTickProcedure {
 		FriedShrimpRecipeProcedure.execute(entity);
 		FriedRiceRecipe2Procedure.execute(entity);
 		FriedRiceRecipeProcedure.execute(entity);
-		FrieRecipe2Procedure.execute(entity);
-		FrieRecipeProcedure.execute(entity);
+		FriesRecipe2Procedure.execute(entity);
+		FriesRecipeProcedure.execute(entity);
 	}
 }

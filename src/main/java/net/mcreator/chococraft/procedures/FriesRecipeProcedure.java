@@ -14,9 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Items.f_42620_ in slot 0 and sunflower oil in slot 1 give one fries in slot 2. The olive oil
- * variant lives in FrieRecipe2Procedure.
+ * variant lives in FriesRecipe2Procedure.
  */
-public class FrieRecipeProcedure {
+public class FriesRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -13,10 +13,10 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Items.f_42620_ in slot 0 and olive oil in slot 1 make one fries. FrieRecipeProcedure makes the
+ * Items.f_42620_ in slot 0 and olive oil in slot 1 make one fries. FriesRecipeProcedure makes the
  * same output from sunflower oil.
  */
-public class FrieRecipe2Procedure {
+public class FriesRecipe2Procedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
