@@ -61,26 +61,26 @@ public class ShrimpEntity extends PathfinderMob {
 					double dz = this.f_24977_ - ShrimpEntity.this.m_20189_();
 					// This is the yaw toward the target, converted from radians to degrees and
 					// offset by 90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed is the modifier times the movement attribute. With the attribute at
 					// 0.3 and a modifier of 0.8, this gives 0.24.
-					float f1 = (float) (this.f_24978_ * ShrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					ShrimpEntity.this.m_146922_(this.m_24991_(ShrimpEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * ShrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					ShrimpEntity.this.m_146922_(this.m_24991_(ShrimpEntity.this.m_146908_(), targetYaw, 10));
 					ShrimpEntity.this.f_20883_ = ShrimpEntity.this.m_146908_();
 					ShrimpEntity.this.f_20885_ = ShrimpEntity.this.m_146908_();
 					if (ShrimpEntity.this.m_20069_()) {
 						ShrimpEntity.this.m_7910_((float) ShrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch toward the target is clamped to between -85 and 85 degrees, so the
 						// shrimp never points straight up or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ShrimpEntity.this.m_146926_(this.m_24991_(ShrimpEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(ShrimpEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						ShrimpEntity.this.m_21564_(f3 * f1);
-						ShrimpEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						ShrimpEntity.this.m_146926_(this.m_24991_(ShrimpEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(ShrimpEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						ShrimpEntity.this.m_21564_(pitchCos * speed);
+						ShrimpEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water, speed drops to 5% of f1. For example, 0.24 becomes 0.012.
-						ShrimpEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water, speed drops to 5%. For example, 0.24 becomes 0.012.
+						ShrimpEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					ShrimpEntity.this.m_7910_(0);
@@ -183,7 +183,7 @@ public class ShrimpEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// The value 0.3 is the attribute the move control reads to compute f1.
+		// The value 0.3 is the attribute the move control reads to compute speed.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 3);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
